@@ -1,5 +1,6 @@
 package com.cyretra.mlogger;
 
+import org.junit.Assert;
 import org.junit.Test;
 
 public class MThreadLocalTest {
@@ -34,6 +35,17 @@ public class MThreadLocalTest {
         MThreadContext.putValue("tli", 1);
         chkThreadContext();
         log("testThreadContext: Ok.");
+    }
+
+    @Test
+    public void testThreadContextPerThread() throws InterruptedException {
+        MThreadContext.putValue("key", "value");
+        Object[] seen = {"unset"};
+        Thread other = new Thread(() -> seen[0] = MThreadContext.getValue("key"));
+        other.start();
+        other.join();
+        Assert.assertEquals("value", MThreadContext.getValue("key"));
+        Assert.assertNull(seen[0]);
     }
 
 }
