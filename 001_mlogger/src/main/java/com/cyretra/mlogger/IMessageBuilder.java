@@ -1,7 +1,7 @@
 package com.cyretra.mlogger;
 
 /**
- * Builds a log message; MLogger asks for it only when its level is written.
+ * Builds a log message; an MLogEntry asks for it only when its level is written.
  */
 @FunctionalInterface
 public interface IMessageBuilder {

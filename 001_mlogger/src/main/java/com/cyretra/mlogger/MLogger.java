@@ -44,10 +44,7 @@ public final class MLogger {
 
 
 	public static void inf(IMessageBuilder mb) {
-		String location = getLocation();
-		if (statEntry.checkLevel(location, INF)) {
-			statEntry.println(location, INF, mb);
-		}
+		statEntry.println(getLocation(), INF, mb);
 	}
 
 
@@ -62,10 +59,7 @@ public final class MLogger {
 
 
 	public static void print(IMessageBuilder mb) {
-		String location = getLocation();
-		if (statEntry.checkLevel(location, PRINT)) {
-			statEntry.print(location, PRINT, mb);
-		}
+		statEntry.print(getLocation(), PRINT, mb);
 	}
 
 

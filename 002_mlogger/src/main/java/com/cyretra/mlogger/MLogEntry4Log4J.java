@@ -82,7 +82,10 @@ public class MLogEntry4Log4J extends MLogEntry {
 
 	@Override
 	public void println(String pLocation, int pLevel, IMessageBuilder mb) {
-		Logger.getLogger(getLocation(pLocation)).log((Priority) statLevelMap.get(pLevel), mb.getMessage());
+		// The message is built only when Log4J writes this level.
+		if (checkLevel(pLocation, pLevel)) {
+			Logger.getLogger(getLocation(pLocation)).log((Priority) statLevelMap.get(pLevel), mb.getMessage());
+		}
 	}
 
 
@@ -99,7 +102,10 @@ public class MLogEntry4Log4J extends MLogEntry {
 
 	@Override
 	public void print(String pLocation, int pLevel, IMessageBuilder mb) {
-		Logger.getLogger(getLocation(pLocation)).log((Priority) statLevelMap.get(pLevel), mb.getMessage());
+		// The message is built only when Log4J writes this level.
+		if (checkLevel(pLocation, pLevel)) {
+			Logger.getLogger(getLocation(pLocation)).log((Priority) statLevelMap.get(pLevel), mb.getMessage());
+		}
 	}
 
 }
