@@ -5,7 +5,6 @@ import java.util.Map;
 
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
-import org.apache.log4j.Priority;
 
 public class MLogEntry4Log4J extends MLogEntry {
 	
@@ -61,7 +60,7 @@ public class MLogEntry4Log4J extends MLogEntry {
 	
 	public boolean checkLevel(String pLocation, int pLevel) {
 		// Uses the full location, without the trimming the output methods apply.
-		return Logger.getLogger(pLocation).isEnabledFor((Priority) statLevelMap.get(pLevel));
+		return Logger.getLogger(pLocation).isEnabledFor(statLevelMap.get(pLevel));
 	}
 
 
@@ -76,7 +75,7 @@ public class MLogEntry4Log4J extends MLogEntry {
 
 	@Override
 	public void println(String pLocation, int pLevel, String pStrg) {
-		Logger.getLogger(getLocation(pLocation)).log((Priority) statLevelMap.get(pLevel), pStrg);
+		Logger.getLogger(getLocation(pLocation)).log(statLevelMap.get(pLevel), pStrg);
 	}
 
 
@@ -84,7 +83,7 @@ public class MLogEntry4Log4J extends MLogEntry {
 	public void println(String pLocation, int pLevel, IMessageBuilder mb) {
 		// The message is built only when Log4J writes this level.
 		if (checkLevel(pLocation, pLevel)) {
-			Logger.getLogger(getLocation(pLocation)).log((Priority) statLevelMap.get(pLevel), mb.getMessage());
+			Logger.getLogger(getLocation(pLocation)).log(statLevelMap.get(pLevel), mb.getMessage());
 		}
 	}
 
@@ -96,7 +95,7 @@ public class MLogEntry4Log4J extends MLogEntry {
 
 	@Override
 	public void print(String pLocation, int pLevel, String pStrg) {
-		Logger.getLogger(getLocation(pLocation)).log((Priority) statLevelMap.get(pLevel), pStrg);
+		Logger.getLogger(getLocation(pLocation)).log(statLevelMap.get(pLevel), pStrg);
 	}
 
 
@@ -104,7 +103,7 @@ public class MLogEntry4Log4J extends MLogEntry {
 	public void print(String pLocation, int pLevel, IMessageBuilder mb) {
 		// The message is built only when Log4J writes this level.
 		if (checkLevel(pLocation, pLevel)) {
-			Logger.getLogger(getLocation(pLocation)).log((Priority) statLevelMap.get(pLevel), mb.getMessage());
+			Logger.getLogger(getLocation(pLocation)).log(statLevelMap.get(pLevel), mb.getMessage());
 		}
 	}
 
