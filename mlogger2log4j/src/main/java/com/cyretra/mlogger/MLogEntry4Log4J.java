@@ -52,7 +52,7 @@ public class MLogEntry4Log4J extends MLogEntry {
 	 * Drops the last dot-separated part, e.g. "com.cyretra.Foo.run" becomes logger "com.cyretra.Foo";
 	 * without a dot past index 0 the string is kept whole.
 	 */
-	private String getLocation(String pLocation) {
+	private String getLoggerName(String pLocation) {
 		int i = pLocation.lastIndexOf('.');
 		return (i > 0) ? pLocation.substring(0, i) : pLocation;
 	}
@@ -75,7 +75,7 @@ public class MLogEntry4Log4J extends MLogEntry {
 
 	@Override
 	public void println(String pLocation, int pLevel, String pStrg) {
-		Logger.getLogger(getLocation(pLocation)).log(statLevelMap.get(pLevel), pStrg);
+		Logger.getLogger(getLoggerName(pLocation)).log(statLevelMap.get(pLevel), pStrg);
 	}
 
 
@@ -83,7 +83,7 @@ public class MLogEntry4Log4J extends MLogEntry {
 	public void println(String pLocation, int pLevel, IMessageBuilder mb) {
 		// The message is built only when Log4J writes this level.
 		if (checkLevel(pLocation, pLevel)) {
-			Logger.getLogger(getLocation(pLocation)).log(statLevelMap.get(pLevel), mb.getMessage());
+			Logger.getLogger(getLoggerName(pLocation)).log(statLevelMap.get(pLevel), mb.getMessage());
 		}
 	}
 
@@ -95,7 +95,7 @@ public class MLogEntry4Log4J extends MLogEntry {
 
 	@Override
 	public void print(String pLocation, int pLevel, String pStrg) {
-		Logger.getLogger(getLocation(pLocation)).log(statLevelMap.get(pLevel), pStrg);
+		Logger.getLogger(getLoggerName(pLocation)).log(statLevelMap.get(pLevel), pStrg);
 	}
 
 
@@ -103,7 +103,7 @@ public class MLogEntry4Log4J extends MLogEntry {
 	public void print(String pLocation, int pLevel, IMessageBuilder mb) {
 		// The message is built only when Log4J writes this level.
 		if (checkLevel(pLocation, pLevel)) {
-			Logger.getLogger(getLocation(pLocation)).log(statLevelMap.get(pLevel), mb.getMessage());
+			Logger.getLogger(getLoggerName(pLocation)).log(statLevelMap.get(pLevel), mb.getMessage());
 		}
 	}
 
