@@ -22,8 +22,7 @@ public class MLogEntry4Log4JTest {
 
         MLogger.inf(()->"Test lambda");
         // Raised to TRACE only after the asserts, which must see the configured levels.
-        Logger l = Logger.getLogger("com.cyretra");
-        l.setLevel(Level.TRACE);
+        Logger.getLogger("com.cyretra").setLevel(Level.TRACE);
 
         MLogger.print("Test print");
         MLogger.print(()->"Test print lambda");
