@@ -25,7 +25,7 @@ public final class MLogger {
 	 */
 	private static MLogEntry loadEntry() {
 		Iterator<MLogEntry> it = ServiceLoader.load(MLogEntry.class).iterator();
-		return it.hasNext() ? it.next() : new MLogEntry(0, 3);
+		return it.hasNext() ? it.next() : new MLogEntry(0, PRINT);
 	}
 
 
